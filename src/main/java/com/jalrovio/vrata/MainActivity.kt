@@ -15,7 +15,7 @@ class MainActivity : ReactActivity() {
    * Passing null to super drops any saved instance state, so the activity always starts fresh.
    */
   override fun onCreate(savedInstanceState: Bundle?) {
-    setTheme(R.style.AppTheme);
+    setTheme(R.style.AppTheme)
     super.onCreate(null)
   }
 
